@@ -1,0 +1,17 @@
+package com.ralnodex.mobile.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    @Test
+    public void closesAfterHandingOnTheReply() {
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        assertTrue(activity.isFinishing());
+    }
+}
